@@ -1,6 +1,6 @@
 /*
  * Applies one fixed Boolean network to the words of a shared CipherState and overwrites them in
- * place. StateTransform holds the CipherState it was built with. apply runs a long, branch-free
+ * place. StateTransform holds the CipherState it was built with. permute runs a long, branch-free
  * sequence of AND, AND-NOT, OR and XOR steps on that state's fields and never looks at its byte
  * arrays. Every operation is bitwise, so each bit position of the words is computed independently
  * of the others, as if many copies of the same circuit ran side by side. Many fields are both
@@ -16,14 +16,14 @@ package unnamed;
 final class StateTransform implements BlockTransform {
 
 	/**
-	 * The object whose fields apply reads and rewrites; results are not returned, so callers read
+	 * The object whose fields permute reads and rewrites; results are not returned, so callers read
 	 * them back from this same CipherState after the call.
 	 */
 	private CipherState state;
 
 	/**
 	 * Stores the reference as given, with no copy; a null argument is accepted here but makes
-	 * apply throw NullPointerException at its first field access.
+	 * permute throw NullPointerException at its first field access.
 	 */
 	StateTransform(CipherState st) {
 		this.state = st;
@@ -35,7 +35,7 @@ final class StateTransform implements BlockTransform {
 	 * write to one of its operands changes the output even when the expression looks the same.
 	 */
 	@Override
-	public final void apply(byte[] key, byte[] iv) {
+	public final void permute(byte[] key, byte[] iv) {
 
 				// w118 is scratch here: it holds w29 & ~w45 just long enough to be XORed into w149
 				// before being reused. Four-bit example: w29 = 1100, w45 = 1010 gives 0100, which
