@@ -1538,8 +1538,8 @@ final class PermutationRound implements BlockTransform {
         state.v22 = state.v26 ^ state.v22;
         state.v22 = state.v41 & state.v22;
         state.v22 = state.v14 ^ state.v22;
-        // v60 changes here. The four ORs with v60 above used the entry value, and the later masks
-        // with v60 use the new one.
+        // v60 changes here. The three ORs and the one mask with v60 above used the entry value, and
+        // the later masks with v60 use the new one.
         state.v60 = state.v22 ^ state.v60;
         state.v102 = state.v87 & ~state.v102;
         state.v102 = state.v103 ^ state.v102;
@@ -1938,8 +1938,8 @@ final class PermutationRound implements BlockTransform {
         state.v162 = state.v161 ^ state.v162;
         state.v162 = state.v79 | state.v162;
         state.v162 = state.v154 ^ state.v162;
-        // v48 is folded here. Every read above used its entry value and every read below uses the
-        // new one, so nothing using v48 can cross this line.
+        // v48 is folded a second time here. Every read above used the first fold's value and every
+        // read below uses the new one, so nothing using v48 can cross this line.
         state.v48 = state.v162 ^ state.v48;
         state.v162 = state.v48 & ~state.v26;
         state.v162 = state.v57 ^ state.v162;
@@ -2144,7 +2144,7 @@ final class PermutationRound implements BlockTransform {
         state.v13 = state.v100 ^ state.v13;
         state.v100 = state.v179 & ~state.v122;
         // From here on v140 holds scratch values. The value folded into it earlier has its last
-        // read in the v167 step above.
+        // read in the v141 step above.
         state.v140 = state.v80 & state.v100;
         state.v140 = state.v100 ^ state.v140;
         state.v140 = state.v140 & state.v07;

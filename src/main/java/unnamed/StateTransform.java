@@ -113,8 +113,8 @@ final class StateTransform implements BlockTransform {
 				state.w73 = state.w25 | state.w17;
 
 				// (w25 | w17) ^ w17 reduces to w25 & ~w17, because the w17 bits cancel. Example:
-				// w25 = 1010, w17 = 0110 gives 1110 ^ 0110 = 1000. The result is then masked to
-				// bits where w33 is 0 and where w9 is 0.
+				// w25 = 1010, w17 = 0110 gives 1110 ^ 0110 = 1000. w133 then keeps the w33 bits
+				// where that result is 0, masked to bits where w9 is 0.
 				state.w133 = state.w25 | state.w17;
 				state.w133 = state.w17 ^ state.w133;
 				state.w133 = state.w33 & ~state.w133;
