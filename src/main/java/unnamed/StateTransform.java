@@ -35,7 +35,7 @@ final class StateTransform implements BlockTransform {
 	 * write to one of its operands changes the output even when the expression looks the same.
 	 */
 	@Override
-	public final void permute(byte[] key, byte[] iv) {
+	public final void permute(byte[] in, byte[] out) {
 
 				// w118 is scratch here: it holds w29 & ~w45 just long enough to be XORed into w149
 				// before being reused. Four-bit example: w29 = 1100, w45 = 1010 gives 0100, which
